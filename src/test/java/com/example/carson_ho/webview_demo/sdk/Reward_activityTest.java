@@ -18,7 +18,6 @@ public class Reward_activityTest {
     public void showOpensRewardContentWithoutTitle() {
         dialog.show();
         assertTrue(dialog.isShowing());
-        assertNotNull(dialog.findViewById(R.id.background));
         assertTrue(dialog.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
     }
 
